@@ -2,8 +2,6 @@ package drarario;
 
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
-import java.awt.geom.Rectangle2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 
@@ -40,17 +38,10 @@ class ObjetoAImprimir implements Printable {
 
        
 
-        Graphics2D g2 = (Graphics2D) g;
         // Only page index 0 exists, so a single blank form is printed.
         if (pageIndex == 1) {
             return Printable.NO_SUCH_PAGE;
         }
-        Rectangle2D.Double area =
-                new Rectangle2D.Double(
-                f.getImageableX(),
-                f.getImageableY(),
-                f.getImageableWidth(),
-                f.getImageableHeight());
         
         g.setColor(Color.black);
 

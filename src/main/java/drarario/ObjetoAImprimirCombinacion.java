@@ -2,8 +2,6 @@ package drarario;
 
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
-import java.awt.geom.Rectangle2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 
@@ -54,18 +52,11 @@ class ObjetoAImprimirCombinacion implements Printable {
 
         int temp = 0;
 
-        Graphics2D g2 = (Graphics2D) g;
         // One page per ticket; page indexes run from 0 to boletos-1 and the first index past them
         // ends printing.
         if (pageIndex == boletos) {
             return Printable.NO_SUCH_PAGE;
         }
-        Rectangle2D.Double area =
-                new Rectangle2D.Double(
-                f.getImageableX(),
-                f.getImageableY(),
-                f.getImageableWidth(),
-                f.getImageableHeight());
         g.setColor(Color.black);
 
         boleto = c.get(pageIndex);
