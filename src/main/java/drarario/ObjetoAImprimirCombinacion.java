@@ -31,7 +31,6 @@ class ObjetoAImprimirCombinacion implements Printable {
 
         int x = 105 + xh;
         int y = 79 + xy;
-        int sorteos = this.sorteos;
         int altura = 14;
         int anchura = 11;
         int anchuraBloques = 74;
@@ -40,15 +39,14 @@ class ObjetoAImprimirCombinacion implements Printable {
         int anchuraEstrella = 21;
         int anchuraBloquesEstrella = 74;
 
-        Combinacion c = this.c;
         int boletos = c.lenght();
 
         Boleto boleto;
 
 
-        Apuesta[] apu = new Apuesta[5];
+        Apuesta[] apu;
 
-        int apuNumeros[] = new int[7];
+        int apuNumeros[];
 
         int temp = 0;
 
